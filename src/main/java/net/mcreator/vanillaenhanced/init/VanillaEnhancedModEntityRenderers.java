@@ -1,5 +1,7 @@
 package net.mcreator.vanillaenhanced.init;
 
+import net.mcreator.vanillaenhanced.block.renderer.AncientshrineTileRenderer;
+import net.mcreator.vanillaenhanced.block.renderer.AncientshrineopenTileRenderer;
 import net.mcreator.vanillaenhanced.client.renderer.BanditboomerRenderer;
 import net.mcreator.vanillaenhanced.client.renderer.BanditslasherRenderer;
 import net.mcreator.vanillaenhanced.client.renderer.CowcadaverRenderer;
@@ -60,5 +62,7 @@ public class VanillaEnhancedModEntityRenderers {
 		event.registerEntityRenderer(VanillaEnhancedModEntities.SPAWNER.get(), SpawnerRenderer::new);
 		event.registerEntityRenderer(VanillaEnhancedModEntities.SPAWNERPROJEC.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(VanillaEnhancedModEntities.DEFENSIVEBLAST.get(), ThrownItemRenderer::new);
+		event.registerBlockEntityRenderer(VanillaEnhancedModBlockEntities.ANCIENTSHRINE.get(), context -> new AncientshrineTileRenderer());
+		event.registerBlockEntityRenderer(VanillaEnhancedModBlockEntities.ANCIENTSHRINEOPEN.get(), context -> new AncientshrineopenTileRenderer());
 	}
 }

@@ -1,0 +1,29 @@
+package net.mcreator.vanillaenhanced.endbiomes;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.biome.Biome;
+
+// Biomes that replace part of the End highlands, each in proportion to its weight against the highlands' own weight of 1.
+public class TheEndBiomes {
+	public static final Map<ResourceKey<Biome>, Double> HIGHLANDS = new LinkedHashMap<>();
+
+	public static void addHighlandsBiome(ResourceKey<Biome> biome, double weight) {
+		HIGHLANDS.merge(biome, weight, Double::sum);
+	}
+
+	// Picks by a noise value from -1 to 1; null keeps the highlands.
+	public static ResourceKey<Biome> pickHighlandsBiome(double noise) {
+		double point = (Math.min(1, Math.max(-1, noise)) + 1) / 2 * (1 + HIGHLANDS.values().stream().mapToDouble(Double::doubleValue).sum()) - 1;
+		for (Map.Entry<ResourceKey<Biome>, Double> entry : HIGHLANDS.entrySet()) {
+			if (point < 0)
+				return null;
+			point -= entry.getValue();
+			if (point < 0)
+				return entry.getKey();
+		}
+		return null;
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.vanillaenhanced.entity;
+
+import net.mcreator.vanillaenhanced.init.VanillaEnhancedModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class PigcadaverEntity extends Monster {
+	public PigcadaverEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(VanillaEnhancedModEntities.PIGCADAVER.get(), world);
+	}
+
+	public PigcadaverEntity(EntityType<PigcadaverEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(VanillaEnhancedModEntities.PIGCADAVER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.vanillaenhanced.item;
+
+import net.minecraft.world.item.Item;
+
+public class DynamiteItem extends Item {
+	public DynamiteItem() {
+		super(new Item.Properties());
+	}
+}

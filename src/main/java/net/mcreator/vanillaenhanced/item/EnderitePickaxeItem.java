@@ -1,0 +1,41 @@
+package net.mcreator.vanillaenhanced.item;
+
+import net.mcreator.vanillaenhanced.init.VanillaEnhancedModItems;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class EnderitePickaxeItem extends PickaxeItem {
+	// The tier of every enderite tool; level 4 mines what netherite mines.
+	public static final Tier TIER = new Tier() {
+		public int m_6609_() {
+			return 2500;
+		}
+
+		public float m_6624_() {
+			return 10f;
+		}
+
+		public float m_6631_() {
+			return 5f;
+		}
+
+		public int m_6604_() {
+			return 4;
+		}
+
+		public int m_6601_() {
+			return 15;
+		}
+
+		public Ingredient m_6282_() {
+			return Ingredient.m_43927_(new ItemStack(VanillaEnhancedModItems.ENDERITE_INGOT.get()));
+		}
+	};
+
+	public EnderitePickaxeItem() {
+		super(TIER, 1, -2.8f, new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.vanillaenhanced.item;
+
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Item;
+
+public class EnderiteShovelItem extends ShovelItem {
+	public EnderiteShovelItem() {
+		super(EnderitePickaxeItem.TIER, 1.5f, -3f, new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.vanillaenhanced.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Item;
+
+public class EnderiteSwordItem extends SwordItem {
+	public EnderiteSwordItem() {
+		super(EnderitePickaxeItem.TIER, 3, -2.4f, new Item.Properties());
+	}
+}

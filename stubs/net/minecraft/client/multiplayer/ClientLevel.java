@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.client.multiplayer;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.*;
+public class ClientLevel extends Level {
+	public ClientLevel(ResourceKey<Level> dimension) { super(dimension, true, null, null); }
+}

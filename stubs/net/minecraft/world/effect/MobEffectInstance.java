@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.world.effect;
+public record MobEffectInstance(MobEffect effect, int duration) {}

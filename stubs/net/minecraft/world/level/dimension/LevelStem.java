@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.dimension;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.world.level.chunk.*;
+public record LevelStem(ChunkGenerator f_63976_) {
+	public static final ResourceKey<LevelStem> f_63971_ = ResourceKey.m_135785_(Registries.f_256862_, new ResourceLocation("overworld"));
+	public static final ResourceKey<LevelStem> f_63973_ = ResourceKey.m_135785_(Registries.f_256862_, new ResourceLocation("the_end"));
+}

@@ -1,0 +1,8 @@
+// Forge stand-in.
+package net.minecraftforge.eventbus.api;
+import java.util.function.*;
+public interface IEventBus {
+	void register(Object target);
+	<T extends Event> void addListener(Class<T> type, Consumer<T> listener);
+	boolean post(Event event);
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge 47: a setup event whose queued work the loader runs after it.
+package net.minecraftforge.fml.event.lifecycle;
+import java.util.*;
+import net.minecraftforge.eventbus.api.*;
+public class ParallelDispatchEvent extends Event {
+	public final List<Runnable> work = new ArrayList<>();
+	public void enqueueWork(Runnable runnable) { work.add(runnable); }
+}
