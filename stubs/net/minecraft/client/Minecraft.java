@@ -6,13 +6,11 @@ import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.player.*;
 import net.minecraft.client.renderer.*;
 public class Minecraft {
-	private static Minecraft instance;
+	static Minecraft instance;
 	public final GameRenderer f_91063_ = new GameRenderer();
 	public final Font f_91062_ = new Font();
 	public ClientLevel f_91073_;
 	public LocalPlayer f_91074_;
-	public Screen f_91080_;
 	public Minecraft() { instance = this; }
 	public static Minecraft m_91087_() { return instance; }
-	public void m_91152_(Screen screen) { this.f_91080_ = screen; }
 }

@@ -3,13 +3,8 @@ package net.minecraft.core;
 import java.util.*;
 import net.minecraft.resources.*;
 public class RegistryAccess {
-	private final Map<ResourceKey<?>, Registry<?>> registries = new HashMap<>();
+	final Map<ResourceKey<?>, Registry<?>> registries = new HashMap<>();
 	public <E> void add(ResourceKey<? extends Registry<E>> key, Registry<E> registry) { registries.put(key, registry); }
 	@SuppressWarnings("unchecked")
-	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) {
-		Registry<E> registry = (Registry<E>) registries.get(key);
-		if (registry == null)
-			throw new IllegalStateException("Missing registry: " + key);
-		return registry;
-	}
+	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> key) { return (Registry<E>) registries.get(key); }
 }

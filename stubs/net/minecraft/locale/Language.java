@@ -1,23 +1,16 @@
-// Minecraft stand-in.
+// Minecraft stand-in: the texts of each loaded namespace's en_us lang file.
 package net.minecraft.locale;
 import java.io.*;
-import java.nio.charset.*;
 import java.util.*;
 import java.util.regex.*;
 public class Language {
-	private static final Language INSTANCE = new Language();
-	private final Map<String, String> texts = new HashMap<>();
+	static final Language INSTANCE = new Language();
+	final Map<String, String> texts = new HashMap<>();
 	public static Language m_128107_() { return INSTANCE; }
-	public void load(String namespace) {
-		try (InputStream in = Language.class.getResourceAsStream("/assets/" + namespace + "/lang/en_us.json")) {
-			if (in == null)
-				return;
-			Matcher m = Pattern.compile("\"((?:[^\"\\\\]|\\\\.)*)\"\\s*:\\s*\"((?:[^\"\\\\]|\\\\.)*)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
-			while (m.find())
-				texts.put(m.group(1), m.group(2).replace("\\\"", "\"").replace("\\\\", "\\"));
-		} catch (IOException e) {
-			throw new RuntimeException(e);
-		}
+	public void load(String namespace) throws IOException {
+		Matcher m = Pattern.compile("\"(.+?)\": \"(.*?)\"").matcher(new String(Language.class.getResourceAsStream("/assets/" + namespace + "/lang/en_us.json").readAllBytes()));
+		while (m.find())
+			texts.put(m.group(1), m.group(2));
 	}
 	public String m_118919_(String key) { return texts.getOrDefault(key, key); }
 }

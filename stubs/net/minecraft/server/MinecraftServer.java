@@ -14,10 +14,10 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.registries.*;
 public class MinecraftServer {
-	private final long seed;
-	private final RegistryAccess registryAccess = new RegistryAccess();
-	private final ForgeRegistry<LevelStem> levelStems = new ForgeRegistry<>(Registries.f_256862_);
-	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	final long seed;
+	final RegistryAccess registryAccess = new RegistryAccess();
+	final ForgeRegistry<LevelStem> levelStems = new ForgeRegistry<>(Registries.f_256862_);
+	final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	// Builds the biome registry (the vanilla biomes, then those of the data packs) and the dimensions.
 	public MinecraftServer(long seed, Collection<ResourceLocation> dataBiomes) {
 		this.seed = seed;
@@ -38,9 +38,5 @@ public class MinecraftServer {
 		levels.put(Level.f_46430_, new ServerLevel(this, Level.f_46430_, levelStems.m_6246_(LevelStem.f_63973_).f_63976_(), new RandomState(seed)));
 	}
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) { return levels.get(dimension); }
-	public void m_5705_() {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-		levels.values().forEach(ServerLevel::tickEntities);
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
-	}
+	public void m_5705_() { MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START)); levels.values().forEach(ServerLevel::tickEntities); MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END)); }
 }

@@ -22,7 +22,6 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<ParticleType<?>> PARTICLE_TYPES = create("particle_type");
 	public static final ForgeRegistry<MenuType<?>> MENU_TYPES = create("menu");
 	static {
-		// The vanilla sound that the mod plays.
 		ResourceLocation enderPearlThrow = new ResourceLocation("entity.ender_pearl.throw");
 		SOUND_EVENTS.register(enderPearlThrow, SoundEvent.m_262824_(enderPearlThrow));
 	}

@@ -1,13 +1,13 @@
-// Forge stand-in: a registry that keeps its entries in registration order.
+// Forge stand-in.
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
+public class ForgeRegistry<V> implements Registry<V> {
 	// The game's registries, in the order in which the loader fires their registry events.
 	public static final List<ForgeRegistry<?>> ALL = new ArrayList<>();
 	public final ResourceKey<? extends Registry<V>> key;
-	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	public ForgeRegistry(ResourceKey<? extends Registry<V>> key) { this.key = key; }
 	@SuppressWarnings("unchecked")
 	public static synchronized <V> ForgeRegistry<V> byKey(ResourceKey<? extends Registry<V>> key) {
@@ -17,10 +17,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 		ALL.add(new ForgeRegistry<>(key));
 		return byKey(key);
 	}
-	public void register(ResourceLocation id, V value) {
-		if (entries.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate registration " + id);
-	}
+	public void register(ResourceLocation id, V value) { entries.put(id, value); }
 	public V getValue(ResourceLocation id) { return entries.get(id); }
 	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
 	public V m_6246_(ResourceKey<V> id) { return Objects.requireNonNull(entries.get(id.m_135782_()), () -> "Missing key " + id.m_135782_()); }

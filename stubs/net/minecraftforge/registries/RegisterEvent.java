@@ -2,7 +2,7 @@
 package net.minecraftforge.registries;
 import net.minecraftforge.eventbus.api.*;
 public class RegisterEvent extends Event {
-	private final ForgeRegistry<?> registry;
+	final ForgeRegistry<?> registry;
 	public RegisterEvent(ForgeRegistry<?> registry) { this.registry = registry; }
 	public ForgeRegistry<?> getRegistry() { return registry; }
 }

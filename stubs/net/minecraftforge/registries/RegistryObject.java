@@ -3,8 +3,8 @@ package net.minecraftforge.registries;
 import java.util.function.*;
 import net.minecraft.resources.*;
 public class RegistryObject<T> implements Supplier<T> {
-	private final ForgeRegistry<? super T> registry;
-	private final ResourceLocation id;
+	final ForgeRegistry<? super T> registry;
+	final ResourceLocation id;
 	RegistryObject(ForgeRegistry<? super T> registry, ResourceLocation id) { this.registry = registry; this.id = id; }
 	@SuppressWarnings("unchecked")
 	public T get() {

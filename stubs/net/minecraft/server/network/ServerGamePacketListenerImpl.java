@@ -1,8 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.server.network;
 import java.util.*;
-import net.minecraft.network.protocol.*;
 public class ServerGamePacketListenerImpl {
-	public final List<Packet<?>> sent = new ArrayList<>();
-	public void m_9829_(Packet<?> packet) { sent.add(packet); }
+	public final List<Object> sent = new ArrayList<>();
+	public void m_9829_(Object packet) { sent.add(packet); }
 }

@@ -5,14 +5,14 @@ import net.minecraft.network.syncher.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 public abstract class Entity {
-	private static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
-	private final int id = ENTITY_COUNTER.incrementAndGet();
+	static final AtomicInteger ENTITY_COUNTER = new AtomicInteger();
+	final int id = ENTITY_COUNTER.incrementAndGet();
 	protected Level level;
 	protected final SynchedEntityData f_19804_;
-	private double x, y, z;
-	private float yRot, xRot;
-	private Vec3 deltaMovement = Vec3.f_82478_;
-	private boolean removed;
+	double x, y, z;
+	float yRot, xRot;
+	Vec3 deltaMovement = Vec3.f_82478_;
+	boolean removed;
 	public Entity(Level level) { this.level = level; this.f_19804_ = new SynchedEntityData(this); this.m_8097_(); }
 	protected abstract void m_8097_();
 	public int m_19879_() { return id; }
@@ -23,8 +23,6 @@ public abstract class Entity {
 	public double m_20189_() { return z; }
 	public float m_146908_() { return yRot; }
 	public float m_146909_() { return xRot; }
-	public void m_146922_(float yRot) { this.yRot = yRot; }
-	public void m_146926_(float xRot) { this.xRot = xRot; }
 	public Vec3 m_20184_() { return deltaMovement; }
 	public void m_20256_(Vec3 deltaMovement) { this.deltaMovement = deltaMovement; }
 	public void m_146870_() { removed = true; }

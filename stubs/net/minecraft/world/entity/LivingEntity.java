@@ -11,10 +11,9 @@ import net.minecraftforge.common.*;
 import net.minecraftforge.event.entity.living.*;
 public abstract class LivingEntity extends Entity {
 	public final AttributeSupplier attributes;
-	private final ItemStack[] handItems = {ItemStack.f_41583_, ItemStack.f_41583_};
-	private final List<MobEffectInstance> activeEffects = new ArrayList<>();
+	final ItemStack[] handItems = {ItemStack.f_41583_, ItemStack.f_41583_};
+	final List<MobEffectInstance> activeEffects = new ArrayList<>();
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
-	protected boolean f_20890_;
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(level); this.attributes = DefaultAttributes.m_22297_(type); }
 	protected void m_8097_() {}
 	public ItemStack m_21120_(InteractionHand hand) { return handItems[hand.ordinal()]; }
@@ -22,6 +21,6 @@ public abstract class LivingEntity extends Entity {
 	public ItemStack m_21206_() { return m_21120_(InteractionHand.OFF_HAND); }
 	public ItemStack m_21211_() { return f_20935_; }
 	public Collection<MobEffectInstance> m_21220_() { return activeEffects; }
-	public void m_6667_(DamageSource source) { this.f_20890_ = true; }
+	public void m_6667_(DamageSource source) {}
 	public void m_8119_() { MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this)); super.m_8119_(); }
 }

@@ -17,6 +17,5 @@ public class Item implements ItemLike {
 	public static class Properties {
 		public Properties m_41489_(FoodProperties food) { return this; }
 		public Properties m_41503_(int maxDamage) { return this; }
-		public Properties m_41487_(int maxStackSize) { return this; }
 	}
 }

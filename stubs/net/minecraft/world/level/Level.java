@@ -16,19 +16,14 @@ import net.minecraft.world.level.levelgen.*;
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
 	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_end"));
-	private final ResourceKey<Level> dimension;
-	private final boolean isClientSide;
-	private final ChunkGenerator generator;
-	private final RandomState randomState;
+	final ResourceKey<Level> dimension;
+	final boolean isClientSide;
+	final ChunkGenerator generator;
+	final RandomState randomState;
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<List<Object>> sent = new ArrayList<>();
-	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-	protected Level(ResourceKey<Level> dimension, boolean isClientSide, ChunkGenerator generator, RandomState randomState) {
-		this.dimension = dimension;
-		this.isClientSide = isClientSide;
-		this.generator = generator;
-		this.randomState = randomState;
-	}
+	final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	protected Level(ResourceKey<Level> dimension, boolean isClientSide, ChunkGenerator generator, RandomState randomState) { this.dimension = dimension; this.isClientSide = isClientSide; this.generator = generator; this.randomState = randomState; }
 	public boolean m_5776_() { return isClientSide; }
 	public ResourceKey<Level> m_46472_() { return dimension; }
 	public Holder<Biome> m_204166_(BlockPos pos) { return generator.m_62218_().m_203407_(pos.m_123341_() >> 2, pos.m_123342_() >> 2, pos.m_123343_() >> 2, randomState.m_224579_()); }

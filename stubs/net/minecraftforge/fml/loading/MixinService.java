@@ -1,9 +1,7 @@
-// Stand-in for Forge's loader: the Mixin service that applies the mod's mixins at run time.
+// Forge loader stand-in: the Mixin service that applies the mod's mixins at run time.
 package net.minecraftforge.fml.loading;
 import java.io.*;
-import java.lang.instrument.*;
 import java.net.*;
-import java.security.*;
 import java.util.*;
 import net.bytebuddy.agent.*;
 import org.objectweb.asm.*;
@@ -17,61 +15,53 @@ import org.spongepowered.asm.mixin.transformer.*;
 import org.spongepowered.asm.service.*;
 import org.spongepowered.asm.util.*;
 public class MixinService extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider {
-	private static IMixinTransformerFactory factory;
-	private static IConsumer<Phase> phaseConsumer;
-	private static boolean booted;
-	/** Applies the mixins of the given config (a resource name) to every class loaded afterwards; later calls do nothing. */
-	public static synchronized void boot(String mixinConfig) {
-		if (booted) return;
-		booted = true;
-		Instrumentation inst = ByteBuddyAgent.install();
-		MixinBootstrap.init();
-		Mixins.addConfiguration(mixinConfig);
-		phaseConsumer.accept(Phase.DEFAULT);
-		IMixinTransformer transformer = factory.createTransformer();
-		inst.addTransformer(new ClassFileTransformer() {
-			@Override
-			public byte[] transform(ClassLoader loader, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
-				if (name == null || redefined != null) return null;
-				try {
-					byte[] out = transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
-					return out == bytes ? null : out;
-				} catch (Throwable t) {
-					t.printStackTrace();
-					return null;
-				}
+	static IMixinTransformerFactory factory;
+	static IConsumer<Phase> phaseConsumer;
+	// Applies the config's mixins to every class loaded afterwards: agent, bootstrap, config, DEFAULT phase, then a class file transformer.
+	public static void boot(String mixinConfig) {
+		ByteBuddyAgent.install().addTransformer(new java.lang.instrument.ClassFileTransformer() {
+			IMixinTransformer transformer = start(mixinConfig);
+			public byte[] transform(ClassLoader loader, String name, Class<?> redefined, java.security.ProtectionDomain domain, byte[] bytes) {
+				byte[] out = name == null || redefined != null ? bytes : transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
+				return out == bytes ? null : out;
 			}
 		});
 	}
-	@Override public String getName() { return "ForgeStandIn"; }
-	@Override public boolean isValid() { return true; }
-	@Override public IClassProvider getClassProvider() { return this; }
-	@Override public IClassBytecodeProvider getBytecodeProvider() { return this; }
-	@Override public ITransformerProvider getTransformerProvider() { return null; }
-	@Override public IClassTracker getClassTracker() { return null; }
-	@Override public IMixinAuditTrail getAuditTrail() { return null; }
-	@Override public Collection<String> getPlatformAgents() { return List.of(); }
-	@Override public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
-	@Override protected ILogger createLogger(String name) { return new LoggerAdapterConsole(name); }
-	@Override
-	public void offer(IMixinInternal internal) { if (internal instanceof IMixinTransformerFactory f) factory = f; super.offer(internal); }
-	@Override
+	static IMixinTransformer start(String mixinConfig) {
+		MixinBootstrap.init();
+		Mixins.addConfiguration(mixinConfig);
+		phaseConsumer.accept(Phase.DEFAULT);
+		return factory.createTransformer();
+	}
+	public String getName() { return "ForgeStandIn"; }
+	public boolean isValid() { return true; }
+	public IClassProvider getClassProvider() { return this; }
+	public IClassBytecodeProvider getBytecodeProvider() { return this; }
+	public ITransformerProvider getTransformerProvider() { return null; }
+	public IClassTracker getClassTracker() { return null; }
+	public IMixinAuditTrail getAuditTrail() { return null; }
+	public Collection<String> getPlatformAgents() { return List.of(); }
+	public IContainerHandle getPrimaryContainer() { return new ContainerHandleVirtual(getName()); }
+	protected ILogger createLogger(String name) { return new LoggerAdapterConsole(name); }
+	public void offer(IMixinInternal internal) {
+		if (internal instanceof IMixinTransformerFactory f)
+			factory = f;
+		super.offer(internal);
+	}
 	public void wire(Phase phase, IConsumer<Phase> consumer) { super.wire(phase, consumer); phaseConsumer = consumer; }
-	private static ClassLoader loader() { ClassLoader cl = Thread.currentThread().getContextClassLoader(); return cl != null ? cl : MixinService.class.getClassLoader(); }
-	@Override
-	public InputStream getResourceAsStream(String name) { return loader().getResourceAsStream(name); }
-	@Override public URL[] getClassPath() { return new URL[0]; }
-	@Override public Class<?> findClass(String name) throws ClassNotFoundException { return Class.forName(name, true, loader()); }
-	@Override public Class<?> findClass(String name, boolean init) throws ClassNotFoundException { return Class.forName(name, init, loader()); }
-	@Override public Class<?> findAgentClass(String name, boolean init) throws ClassNotFoundException { return Class.forName(name, init, MixinService.class.getClassLoader()); }
-	@Override public ClassNode getClassNode(String name) throws ClassNotFoundException, IOException { return getClassNode(name, true, 0); }
-	@Override public ClassNode getClassNode(String name, boolean runTransformers) throws ClassNotFoundException, IOException { return getClassNode(name, runTransformers, 0); }
-	@Override
+	public InputStream getResourceAsStream(String name) { return MixinService.class.getClassLoader().getResourceAsStream(name); }
+	public URL[] getClassPath() { return new URL[0]; }
+	public Class<?> findClass(String name) throws ClassNotFoundException { return findClass(name, true); }
+	public Class<?> findClass(String name, boolean init) throws ClassNotFoundException { return Class.forName(name, init, MixinService.class.getClassLoader()); }
+	public Class<?> findAgentClass(String name, boolean init) throws ClassNotFoundException { return findClass(name, init); }
+	public ClassNode getClassNode(String name) throws ClassNotFoundException, IOException { return getClassNode(name, true, 0); }
+	public ClassNode getClassNode(String name, boolean runTransformers) throws ClassNotFoundException, IOException { return getClassNode(name, runTransformers, 0); }
 	public ClassNode getClassNode(String name, boolean runTransformers, int readerFlags) throws ClassNotFoundException, IOException {
 		try (InputStream in = getResourceAsStream(name.replace('.', '/') + ".class")) {
-			if (in == null) throw new ClassNotFoundException(name);
+			if (in == null)
+				throw new ClassNotFoundException(name);
 			ClassNode node = new ClassNode();
-			new ClassReader(in.readAllBytes()).accept(node, readerFlags);
+			new ClassReader(in).accept(node, readerFlags);
 			return node;
 		}
 	}

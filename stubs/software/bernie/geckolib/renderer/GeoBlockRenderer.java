@@ -9,7 +9,6 @@ import software.bernie.geckolib.model.*;
 public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements BlockEntityRenderer<T> {
 	protected final GeoModel<T> model;
 	public GeoBlockRenderer(GeoModel<T> model) { this.model = model; }
-	public GeoModel<T> getGeoModel() { return model; }
 	public ResourceLocation getTextureLocation(T animatable) { return model.getTextureResource(animatable); }
-	public RenderType getRenderType(T animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) { return RenderType.m_110473_(texture); }
+	public RenderType getRenderType(T animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) { return null; }
 }

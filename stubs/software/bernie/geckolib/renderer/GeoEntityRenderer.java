@@ -8,6 +8,5 @@ import software.bernie.geckolib.model.*;
 public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityRenderer<T> {
 	protected final GeoModel<T> model;
 	public GeoEntityRenderer(EntityRendererProvider.Context renderManager, GeoModel<T> model) { super(renderManager); this.model = model; }
-	public GeoModel<T> getGeoModel() { return model; }
 	public ResourceLocation m_5478_(T animatable) { return model.getTextureResource(animatable); }
 }

@@ -2,9 +2,7 @@ package net.mcreator.vanillaenhanced;
 
 import java.util.AbstractMap;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
-import java.util.concurrent.ConcurrentLinkedQueue;
 
 import net.mcreator.vanillaenhanced.init.VanillaEnhancedModBlockEntities;
 import net.mcreator.vanillaenhanced.init.VanillaEnhancedModBlocks;
@@ -40,7 +38,7 @@ public class VanillaEnhancedMod {
 		VanillaEnhancedModMenus.REGISTRY.register(bus);
 	}
 
-	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+	private static final List<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ArrayList<>();
 
 	public static void queueServerWork(int tick, Runnable action) {
 		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
@@ -48,15 +46,13 @@ public class VanillaEnhancedMod {
 
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
-		if (event.phase == TickEvent.Phase.END) {
-			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
-			workQueue.forEach(work -> {
+		if (event.phase == TickEvent.Phase.END)
+			for (AbstractMap.SimpleEntry<Runnable, Integer> work : List.copyOf(workQueue)) {
 				work.setValue(work.getValue() - 1);
-				if (work.getValue() == 0)
-					actions.add(work);
-			});
-			actions.forEach(e -> e.getKey().run());
-			workQueue.removeAll(actions);
-		}
+				if (work.getValue() == 0) {
+					workQueue.remove(work);
+					work.getKey().run();
+				}
+			}
 	}
 }

@@ -4,11 +4,8 @@ import java.util.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 public class ItemProperties {
-	private static final Map<Item, Map<ResourceLocation, ItemPropertyFunction>> PROPERTIES = new HashMap<>();
+	static final Map<Item, Map<ResourceLocation, ItemPropertyFunction>> PROPERTIES = new HashMap<>();
 	static { register(Items.f_42740_, new ResourceLocation("blocking"), (stack, level, entity, seed) -> entity != null && entity.m_21211_() == stack ? 1.0F : 0.0F); }
-	public static ItemPropertyFunction register(Item item, ResourceLocation name, ItemPropertyFunction property) {
-		PROPERTIES.computeIfAbsent(item, i -> new HashMap<>()).put(name, property);
-		return property;
-	}
+	public static ItemPropertyFunction register(Item item, ResourceLocation name, ItemPropertyFunction property) { PROPERTIES.computeIfAbsent(item, i -> new HashMap<>()).put(name, property); return property; }
 	public static ItemPropertyFunction m_117829_(Item item, ResourceLocation name) { return PROPERTIES.getOrDefault(item, Map.of()).get(name); }
 }

@@ -1,5 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.network.protocol.game;
-import net.minecraft.network.protocol.*;
 import net.minecraft.world.effect.*;
-public record ClientboundUpdateMobEffectPacket(int entityId, MobEffectInstance effect) implements Packet<Object> {}
+public record ClientboundUpdateMobEffectPacket(int entityId, MobEffectInstance effect) {}

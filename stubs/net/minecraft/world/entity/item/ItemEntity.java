@@ -4,7 +4,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 public class ItemEntity extends Entity {
-	private final ItemStack item;
+	final ItemStack item;
 	public int f_31986_;
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) { super(level); this.m_6034_(x, y, z); this.item = item; }
 	protected void m_8097_() {}

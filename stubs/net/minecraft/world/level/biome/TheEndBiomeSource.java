@@ -5,22 +5,16 @@ import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 public class TheEndBiomeSource extends BiomeSource {
-	private final Holder<Biome> end;
-	private final Holder<Biome> highlands;
-	private final Holder<Biome> midlands;
-	private final Holder<Biome> islands;
-	private final Holder<Biome> barrens;
-	private TheEndBiomeSource(Holder<Biome> end, Holder<Biome> highlands, Holder<Biome> midlands, Holder<Biome> islands, Holder<Biome> barrens) {
-		this.end = end;
-		this.highlands = highlands;
-		this.midlands = midlands;
-		this.islands = islands;
-		this.barrens = barrens;
+	final Holder<Biome> end, highlands, midlands, islands, barrens;
+	private TheEndBiomeSource(HolderGetter<Biome> biomes) {
+		this.end = get(biomes, "the_end");
+		this.highlands = get(biomes, "end_highlands");
+		this.midlands = get(biomes, "end_midlands");
+		this.islands = get(biomes, "small_end_islands");
+		this.barrens = get(biomes, "end_barrens");
 	}
-	public static TheEndBiomeSource m_254838_(HolderGetter<Biome> biomes) {
-		return new TheEndBiomeSource(get(biomes, "the_end"), get(biomes, "end_highlands"), get(biomes, "end_midlands"), get(biomes, "small_end_islands"), get(biomes, "end_barrens"));
-	}
-	private static Holder<Biome> get(HolderGetter<Biome> biomes, String name) { return biomes.m_255043_(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation(name))); }
+	public static TheEndBiomeSource m_254838_(HolderGetter<Biome> biomes) { return new TheEndBiomeSource(biomes); }
+	static Holder<Biome> get(HolderGetter<Biome> biomes, String name) { return biomes.m_255043_(ResourceKey.m_135785_(Registries.f_256952_, new ResourceLocation(name))); }
 	protected Stream<Holder<Biome>> m_274359_() { return Stream.of(end, highlands, midlands, islands, barrens); }
 	public Holder<Biome> m_203407_(int x, int y, int z, Climate.Sampler sampler) {
 		int sectionX = (x << 2) >> 4;

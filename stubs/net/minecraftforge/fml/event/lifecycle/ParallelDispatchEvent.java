@@ -1,4 +1,4 @@
-// Stand-in for Forge 47: a setup event whose queued work the loader runs after it.
+// Forge stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 import java.util.*;
 import net.minecraftforge.eventbus.api.*;

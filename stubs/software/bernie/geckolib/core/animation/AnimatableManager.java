@@ -1,20 +1,16 @@
-// GeckoLib stand-in.
+// GeckoLib stand-in: the controllers that an animatable registered.
 package software.bernie.geckolib.core.animation;
 import java.util.*;
 import software.bernie.geckolib.core.animatable.*;
+@SuppressWarnings("rawtypes")
 public class AnimatableManager<T extends GeoAnimatable> {
-	private final Map<String, AnimationController<T>> animationControllers = new LinkedHashMap<>();
-	@SuppressWarnings("unchecked")
-	public AnimatableManager(GeoAnimatable animatable) {
-		ControllerRegistrar registrar = new ControllerRegistrar(new ArrayList<>());
-		animatable.registerControllers(registrar);
-		for (AnimationController<?> controller : registrar.controllers())
-			animationControllers.put(controller.getName(), (AnimationController<T>) controller);
-	}
-	public Map<String, AnimationController<T>> getAnimationControllers() { return animationControllers; }
-	public record ControllerRegistrar(List<AnimationController<? extends GeoAnimatable>> controllers) {
+	final Map<String, AnimationController> animationControllers = new LinkedHashMap<>();
+	public AnimatableManager(GeoAnimatable animatable) { animatable.registerControllers(new ControllerRegistrar(animationControllers)); }
+	public Map<String, AnimationController> getAnimationControllers() { return animationControllers; }
+	public record ControllerRegistrar(Map<String, AnimationController> controllers) {
 		public ControllerRegistrar add(AnimationController<?>... controllers) {
-			this.controllers.addAll(List.of(controllers));
+			for (AnimationController<?> controller : controllers)
+				this.controllers.put(controller.getName(), controller);
 			return this;
 		}
 	}

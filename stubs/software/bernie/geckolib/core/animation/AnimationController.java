@@ -1,11 +1,11 @@
-// GeckoLib stand-in: asks its handler on each process which animation to play.
+// GeckoLib stand-in.
 package software.bernie.geckolib.core.animation;
 import software.bernie.geckolib.core.animatable.*;
 import software.bernie.geckolib.core.object.*;
 public class AnimationController<T extends GeoAnimatable> {
-	private final String name;
-	private final AnimationStateHandler<T> stateHandler;
-	private RawAnimation currentRawAnimation;
+	final String name;
+	final AnimationStateHandler<T> stateHandler;
+	RawAnimation currentRawAnimation;
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) { this.name = name; this.stateHandler = animationHandler; }
 	public String getName() { return name; }
 	public State getAnimationState() { return currentRawAnimation == null ? State.STOPPED : State.RUNNING; }

@@ -1,8 +1,8 @@
-// GeckoLib stand-in: the names of the animations to play, in order.
+// GeckoLib stand-in.
 package software.bernie.geckolib.core.animation;
 import java.util.*;
 public class RawAnimation {
-	private final List<String> animationStages = new ArrayList<>();
+	final List<String> animationStages = new ArrayList<>();
 	public static RawAnimation begin() { return new RawAnimation(); }
 	public RawAnimation thenPlay(String animationName) { animationStages.add(animationName); return this; }
 	public boolean equals(Object o) { return o instanceof RawAnimation r && r.animationStages.equals(animationStages); }

@@ -16,14 +16,10 @@ public class TheEndBiomes {
 
 	// Picks by a noise value from -1 to 1; null keeps the highlands.
 	public static ResourceKey<Biome> pickHighlandsBiome(double noise) {
-		double point = (Math.min(1, Math.max(-1, noise)) + 1) / 2 * (1 + HIGHLANDS.values().stream().mapToDouble(Double::doubleValue).sum()) - 1;
-		for (Map.Entry<ResourceKey<Biome>, Double> entry : HIGHLANDS.entrySet()) {
-			if (point < 0)
-				return null;
-			point -= entry.getValue();
-			if (point < 0)
+		double point = (noise + 1) / 2 * (1 + HIGHLANDS.values().stream().mapToDouble(Double::doubleValue).sum()) - 1;
+		for (Map.Entry<ResourceKey<Biome>, Double> entry : HIGHLANDS.entrySet())
+			if (point >= 0 && (point -= entry.getValue()) < 0)
 				return entry.getKey();
-		}
 		return null;
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class EnderitePickaxeItem extends PickaxeItem {
-	// The tier of every enderite tool; level 4 mines what netherite mines.
 	public static final Tier TIER = new Tier() {
 		public int m_6609_() {
 			return 2500;

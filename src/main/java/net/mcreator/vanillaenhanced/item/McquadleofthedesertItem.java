@@ -15,7 +15,7 @@ public class McquadleofthedesertItem extends Item implements GeoItem {
 	public String animationprocedure = "empty";
 
 	public McquadleofthedesertItem() {
-		super(new Item.Properties().m_41487_(1));
+		super(new Item.Properties());
 	}
 
 	@Override

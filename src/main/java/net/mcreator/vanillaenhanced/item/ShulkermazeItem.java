@@ -2,7 +2,6 @@ package net.mcreator.vanillaenhanced.item;
 
 import net.minecraft.world.item.Item;
 
-// Damageable, so the cleave and floating enchantments can apply to it.
 public class ShulkermazeItem extends Item {
 	public ShulkermazeItem() {
 		super(new Item.Properties().m_41503_(500));

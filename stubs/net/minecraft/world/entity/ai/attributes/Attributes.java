@@ -1,5 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity.ai.attributes;
 public class Attributes {
-	public static final Attribute f_22276_ = new Attribute("attribute.name.generic.max_health", 20);
+	public static final Attribute f_22276_ = new Attribute(20);
 }

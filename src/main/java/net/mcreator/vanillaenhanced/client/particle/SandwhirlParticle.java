@@ -9,12 +9,11 @@ import net.minecraft.core.particles.SimpleParticleType;
 
 public class SandwhirlParticle extends TextureSheetParticle {
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
-		return (type, world, x, y, z, vx, vy, vz) -> new SandwhirlParticle(world, x, y, z, spriteSet);
+		return (type, world, x, y, z, vx, vy, vz) -> new SandwhirlParticle(world, x, y, z);
 	}
 
-	protected SandwhirlParticle(ClientLevel world, double x, double y, double z, SpriteSet spriteSet) {
+	protected SandwhirlParticle(ClientLevel world, double x, double y, double z) {
 		super(world, x, y, z);
-		this.m_108335_(spriteSet);
 	}
 
 	@Override

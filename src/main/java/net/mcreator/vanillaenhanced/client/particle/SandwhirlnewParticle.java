@@ -9,12 +9,11 @@ import net.minecraft.core.particles.SimpleParticleType;
 
 public class SandwhirlnewParticle extends TextureSheetParticle {
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
-		return (type, world, x, y, z, vx, vy, vz) -> new SandwhirlnewParticle(world, x, y, z, spriteSet);
+		return (type, world, x, y, z, vx, vy, vz) -> new SandwhirlnewParticle(world, x, y, z);
 	}
 
-	protected SandwhirlnewParticle(ClientLevel world, double x, double y, double z, SpriteSet spriteSet) {
+	protected SandwhirlnewParticle(ClientLevel world, double x, double y, double z) {
 		super(world, x, y, z);
-		this.m_108335_(spriteSet);
 	}
 
 	@Override

@@ -1,7 +1,0 @@
-// Minecraft stand-in.
-package net.minecraft.world.level;
-import net.minecraft.core.*;
-import net.minecraft.world.level.biome.*;
-public interface LevelReader extends BlockGetter {
-	Holder<Biome> m_204166_(BlockPos pos);
-}
