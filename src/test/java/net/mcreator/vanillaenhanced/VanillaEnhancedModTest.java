@@ -211,14 +211,16 @@ class VanillaEnhancedModTest {
 		SandspikeEntity spike = spawn(SANDSPIKE, OVERWORLD);
 		spike.m_6518_(OVERWORLD, null, MobSpawnType.NATURAL, null, null);
 		List<Object> seen = new ArrayList<>(List.of(vulture, shulker, flyer.m_20184_()));
-		for (int tick = 0; tick < 30; tick++)
+		for (int tick = 1; tick <= 30; tick++) {
 			OVERWORLD.m_7654_().m_5705_();
-		seen.add(spike.m_213877_() && spike.m_9236_() == OVERWORLD);
+			if (spike.m_213877_())
+				seen.add(tick);
+		}
 		OVERWORLD.sent.clear();
 		spawn(SANDYSPIRIT, OVERWORLD).m_8119_();
 		spawn(SANDYSPIRIT, CLIENT.f_91073_).m_8119_();
 		seen.addAll(List.of(OVERWORLD.sent.stream().map(particle -> particle.get(2)).toList(), CLIENT.f_91073_.sent));
-		assertEquals("[[[0, 0], [0, 1], [0, 2], [1, 0], [1, 1], [1, 2], [2, 0], [2, 1], [2, 2]], [[0], [1], [2]], Vec3[m_7096_=0.0, m_7098_=0.75, m_7094_=0.0], true, [70.0, 70.5, 71.0, 71.5], []]", seen.toString());
+		assertEquals("[[[0, 0], [0, 1], [0, 2], [1, 0], [1, 1], [1, 2], [2, 0], [2, 1], [2, 2]], [[0], [1], [2]], Vec3[m_7096_=0.0, m_7098_=0.75, m_7094_=0.0], 30, [70.0, 70.5, 71.0, 71.5], []]", seen.toString());
 	}
 
 	@Test
