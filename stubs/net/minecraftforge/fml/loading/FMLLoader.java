@@ -64,7 +64,7 @@ public class FMLLoader {
 						Language.m_128107_().load((String) values.get(1));
 						type.getConstructor().newInstance();
 					} else if (type != null && !(values.contains("value") && !text.contains("CLIENT")))
-						(text.contains("MOD") ? modBus : MinecraftForge.EVENT_BUS).register(type);
+						(text.contains("bus, MOD") ? modBus : MinecraftForge.EVENT_BUS).register(type);
 				}
 		for (ForgeRegistry<?> registry : List.copyOf(ForgeRegistry.ALL))
 			modBus.post(new RegisterEvent(registry));
