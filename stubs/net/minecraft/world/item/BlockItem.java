@@ -1,8 +1,6 @@
-// Minecraft stand-in.
+// Minecraft stand-in: the item form of a block.
 package net.minecraft.world.item;
 import net.minecraft.world.level.block.*;
 public class BlockItem extends Item {
-	final Block block;
-	public BlockItem(Block block, Item.Properties properties) { super(properties); this.block = block; Item.f_41373_.put(block, this); }
-	public Block m_40614_() { return block; }
+	public BlockItem(Block block, Item.Properties properties) { super(properties); Item.f_41373_.put(block, this); }
 }
