@@ -1,7 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.client.multiplayer;
-import net.minecraft.resources.*;
 import net.minecraft.world.level.*;
 public class ClientLevel extends Level {
-	public ClientLevel(ResourceKey<Level> dimension) { super(dimension, true, null, null); }
+	public ClientLevel(Level level) { super(level.m_46472_(), true, level.generator, level.randomState); }
 }

@@ -18,8 +18,8 @@ public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("the_end"));
 	final ResourceKey<Level> dimension;
 	final boolean isClientSide;
-	final ChunkGenerator generator;
-	final RandomState randomState;
+	public final ChunkGenerator generator;
+	public final RandomState randomState;
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<List<Object>> sent = new ArrayList<>();
 	final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();

@@ -76,7 +76,7 @@ public class FMLLoader {
 		MinecraftServer started = new MinecraftServer(SEED, dataBiomes);
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(started));
 		started.m_130006_();
-		minecraft.f_91073_ = new ClientLevel(Level.f_46428_);
+		minecraft.f_91073_ = new ClientLevel(started.m_129880_(Level.f_46428_));
 		minecraft.f_91074_ = new LocalPlayer(minecraft, minecraft.f_91073_);
 		return started;
 	}

@@ -13,7 +13,9 @@ import net.mcreator.vanillaenhanced.procedures.ReturnshulkerProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.*;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.*;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.item.ItemProperties;
@@ -185,9 +187,17 @@ class VanillaEnhancedModTest {
 		}
 		RIFTPEARL.get().m_7203_(OVERWORLD, player, InteractionHand.MAIN_HAND);
 		seen.addAll(List.of(player.m_9236_(), player.m_20185_(), player.m_20186_(), player.m_20189_(), player.f_8906_.sent, pearls.m_41613_()));
+		ClientLevel clientEnd = new ClientLevel(END);
+		LocalPlayer local = holding(new LocalPlayer(CLIENT, clientEnd), pearls = new ItemStack(RIFTPEARL.get(), 2), ItemStack.f_41583_);
+		local.m_6034_(x + 0.5, 64, 0.5);
+		RIFTPEARL.get().m_7203_(CLIENT.f_91073_, local, InteractionHand.MAIN_HAND);
+		RIFTPEARL.get().m_7203_(clientEnd, local, InteractionHand.MAIN_HAND);
+		for (int tick = 1; tick <= 80; tick++)
+			END.m_7654_().m_5705_();
+		seen.addAll(List.of(clientEnd.sent, local.m_9236_(), local.m_20185_(), pearls.m_41613_()));
 		assertEquals(List.of(1, List.of(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_pearl.throw")), new BlockPos(x, 64, 0)), List.of(ParticleTypes.f_123760_, x + 0.5, 64.0, 0.5, 40), 20, 40, 60, OVERWORLD,
 				x + 0.5, 64.0, 0.5, List.of(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0), new ClientboundPlayerAbilitiesPacket(player.m_150110_()),
-						new ClientboundUpdateMobEffectPacket(player.m_19879_(), effect), new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false)), 1), seen);
+						new ClientboundUpdateMobEffectPacket(player.m_19879_(), effect), new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false)), 1, List.of(seen.get(1)), clientEnd, x + 0.5, 1), seen);
 	}
 
 	static List<Long> drops(RegistryObject type, Item... items) {

@@ -1,7 +1,7 @@
 package net.mcreator.vanillaenhanced.item;
 
-import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
 
 public class EnderiteShovelItem extends ShovelItem {
 	public EnderiteShovelItem() {

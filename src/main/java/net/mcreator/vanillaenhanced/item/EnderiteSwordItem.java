@@ -1,7 +1,7 @@
 package net.mcreator.vanillaenhanced.item;
 
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
 
 public class EnderiteSwordItem extends SwordItem {
 	public EnderiteSwordItem() {
