@@ -1,7 +1,6 @@
 // Minecraft stand-in.
 package net.minecraft.client;
 import net.minecraft.client.gui.*;
-import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.player.*;
 import net.minecraft.client.renderer.*;

@@ -18,7 +18,6 @@ public class MinecraftServer {
 	final RegistryAccess registryAccess = new RegistryAccess();
 	final ForgeRegistry<LevelStem> levelStems = new ForgeRegistry<>(Registries.f_256862_);
 	final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
-	// Builds the biome registry (the vanilla biomes, then those of the data packs) and the dimensions.
 	public MinecraftServer(long seed, Collection<ResourceLocation> dataBiomes) {
 		this.seed = seed;
 		ForgeRegistry<Biome> biomes = new ForgeRegistry<>(Registries.f_256952_);
@@ -32,7 +31,6 @@ public class MinecraftServer {
 		registryAccess.add(Registries.f_256862_, levelStems);
 	}
 	public RegistryAccess m_206579_() { return registryAccess; }
-	// Creates the levels, each with the random state of the world seed.
 	public void m_130006_() {
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_, levelStems.m_6246_(LevelStem.f_63971_).f_63976_(), new RandomState(seed)));
 		levels.put(Level.f_46430_, new ServerLevel(this, Level.f_46430_, levelStems.m_6246_(LevelStem.f_63973_).f_63976_(), new RandomState(seed)));

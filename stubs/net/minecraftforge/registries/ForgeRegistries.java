@@ -1,6 +1,5 @@
 // Forge stand-in.
 package net.minecraftforge.registries;
-import net.minecraft.core.*;
 import net.minecraft.core.particles.*;
 import net.minecraft.resources.*;
 import net.minecraft.sounds.*;
@@ -22,8 +21,8 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<ParticleType<?>> PARTICLE_TYPES = create("particle_type");
 	public static final ForgeRegistry<MenuType<?>> MENU_TYPES = create("menu");
 	static {
-		ResourceLocation enderPearlThrow = new ResourceLocation("entity.ender_pearl.throw");
-		SOUND_EVENTS.register(enderPearlThrow, SoundEvent.m_262824_(enderPearlThrow));
+		for (String name : new String[] {"entity.ender_pearl.throw", "item.armor.equip_generic"})
+			SOUND_EVENTS.register(new ResourceLocation(name), SoundEvent.m_262824_(new ResourceLocation(name)));
 	}
 	private static <V> ForgeRegistry<V> create(String name) { return ForgeRegistry.byKey(ResourceKey.<V>m_135788_(new ResourceLocation(name))); }
 }

@@ -4,7 +4,6 @@ import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
 public class ForgeRegistry<V> implements Registry<V> {
-	// The game's registries, in the order in which the loader fires their registry events.
 	public static final List<ForgeRegistry<?>> ALL = new ArrayList<>();
 	public final ResourceKey<? extends Registry<V>> key;
 	final Map<ResourceLocation, V> entries = new LinkedHashMap<>();

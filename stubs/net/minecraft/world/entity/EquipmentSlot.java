@@ -1,5 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
 public enum EquipmentSlot {
-	MAINHAND, OFFHAND
 }

@@ -4,17 +4,15 @@ import java.util.*;
 import net.minecraft.world.*;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
-import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.entity.living.*;
 public abstract class LivingEntity extends Entity {
-	public final AttributeSupplier attributes;
 	final ItemStack[] handItems = {ItemStack.f_41583_, ItemStack.f_41583_};
 	final List<MobEffectInstance> activeEffects = new ArrayList<>();
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(level); this.attributes = DefaultAttributes.m_22297_(type); }
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(level); }
 	protected void m_8097_() {}
 	public ItemStack m_21120_(InteractionHand hand) { return handItems[hand.ordinal()]; }
 	public ItemStack m_21205_() { return m_21120_(InteractionHand.MAIN_HAND); }

@@ -1,5 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.entity;
 public enum MobSpawnType {
-	NATURAL, SPAWN_EGG
+	NATURAL
 }

@@ -13,6 +13,7 @@ public class ItemStack {
 	public boolean m_41619_() { return item == null || count <= 0; }
 	public int m_41613_() { return m_41619_() ? 0 : count; }
 	public void m_41774_(int amount) { count -= amount; }
+	public boolean m_41782_() { return tag != null; }
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();

@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 import net.minecraft.world.item.crafting.*;
 public enum Tiers implements Tier {
-	WOOD(0), STONE(1), IRON(2), DIAMOND(3), GOLD(0), NETHERITE(4);
+	WOOD(0), STONE(1), IRON(2), DIAMOND(3);
 	final int level;
 	Tiers(int level) { this.level = level; }
 	public int m_6604_() { return level; }

@@ -37,7 +37,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
-	// Ticks each entity still in this level, then drops those removed or gone.
 	public void tickEntities() {
 		for (Entity entity : List.copyOf(entities))
 			if (!entity.m_213877_() && entity.m_9236_() == this)

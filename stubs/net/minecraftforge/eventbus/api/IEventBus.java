@@ -7,7 +7,6 @@ import java.util.function.*;
 public class IEventBus {
 	record Listener(Class<?> type, Consumer<Object> handler) {}
 	final List<Listener> listeners = new CopyOnWriteArrayList<>();
-	// A class registers its static handlers, an object its instance handlers.
 	public void register(Object target) {
 		boolean isClass = target instanceof Class<?>;
 		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())

@@ -27,7 +27,6 @@ public class FMLLoader {
 		for (ForgeRegistry<?> registry : ForgeRegistry.ALL)
 			System.out.println(registry.key.m_135782_() + ": " + registry.getKeys().stream().filter(id -> !id.m_135827_().equals("minecraft")).toList());
 	}
-	// Loads the mod once per JVM: its mixins first, then the mod, its subscribers and the lifecycle events, then the server.
 	public static synchronized MinecraftServer load() {
 		try {
 			return server != null ? server : (server = start());

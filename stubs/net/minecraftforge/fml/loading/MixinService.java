@@ -17,7 +17,6 @@ import org.spongepowered.asm.util.*;
 public class MixinService extends MixinServiceAbstract implements IClassProvider, IClassBytecodeProvider {
 	static IMixinTransformerFactory factory;
 	static IConsumer<Phase> phaseConsumer;
-	// Applies the config's mixins to every class loaded afterwards: agent, bootstrap, config, DEFAULT phase, then a class file transformer.
 	public static void boot(String mixinConfig) {
 		ByteBuddyAgent.install().addTransformer(new java.lang.instrument.ClassFileTransformer() {
 			IMixinTransformer transformer = start(mixinConfig);

@@ -1,8 +1,8 @@
 package net.mcreator.vanillaenhanced;
 
 import java.util.AbstractMap;
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import net.mcreator.vanillaenhanced.init.VanillaEnhancedModBlockEntities;
 import net.mcreator.vanillaenhanced.init.VanillaEnhancedModBlocks;
@@ -38,7 +38,7 @@ public class VanillaEnhancedMod {
 		VanillaEnhancedModMenus.REGISTRY.register(bus);
 	}
 
-	private static final List<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ArrayList<>();
+	private static final List<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new CopyOnWriteArrayList<>();
 
 	public static void queueServerWork(int tick, Runnable action) {
 		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));

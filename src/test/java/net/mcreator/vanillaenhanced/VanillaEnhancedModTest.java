@@ -192,12 +192,16 @@ class VanillaEnhancedModTest {
 		local.m_6034_(x + 0.5, 64, 0.5);
 		RIFTPEARL.get().m_7203_(CLIENT.f_91073_, local, InteractionHand.MAIN_HAND);
 		RIFTPEARL.get().m_7203_(clientEnd, local, InteractionHand.MAIN_HAND);
+		ServerPlayer gone = new ServerPlayer(END.m_7654_(), END);
+		gone.m_6034_(x + 0.5, 64, 0.5);
+		RIFTPEARL.get().m_7203_(END, gone, InteractionHand.MAIN_HAND);
+		gone.m_146870_();
 		for (int tick = 1; tick <= 80; tick++)
 			END.m_7654_().m_5705_();
-		seen.addAll(List.of(clientEnd.sent, local.m_9236_(), local.m_20185_(), pearls.m_41613_()));
+		seen.addAll(List.of(clientEnd.sent, local.m_9236_(), local.m_20185_(), pearls.m_41613_(), gone.m_9236_()));
 		assertEquals(List.of(1, List.of(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_pearl.throw")), new BlockPos(x, 64, 0)), List.of(ParticleTypes.f_123760_, x + 0.5, 64.0, 0.5, 40), 20, 40, 60, OVERWORLD,
 				x + 0.5, 64.0, 0.5, List.of(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0), new ClientboundPlayerAbilitiesPacket(player.m_150110_()),
-						new ClientboundUpdateMobEffectPacket(player.m_19879_(), effect), new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false)), 1, List.of(seen.get(1)), clientEnd, x + 0.5, 1), seen);
+						new ClientboundUpdateMobEffectPacket(player.m_19879_(), effect), new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false)), 1, List.of(seen.get(1)), clientEnd, x + 0.5, 1, END), seen);
 	}
 
 	static List<Long> drops(RegistryObject type, Item... items) {
@@ -258,8 +262,8 @@ class VanillaEnhancedModTest {
 				hands.f_109302_, hands.f_109303_, hands.f_109304_, hands.f_109305_));
 		holding(CLIENT.f_91074_, fire, helmet).m_8119_();
 		holding(new ServerPlayer(OVERWORLD.m_7654_(), OVERWORLD), reload, ItemStack.f_41583_).m_8119_();
-		seen.addAll(List.of(flintlock.animationprocedure, helmet.m_41784_().m_128461_("geckoAnim"), reload.m_41784_().m_128461_("geckoAnim")));
-		assertEquals("[fire, swing, , , 1.0, 1.0, 1.0, 1.0, fire, x, ]", seen.toString());
+		seen.addAll(List.of(flintlock.animationprocedure, helmet.m_41784_().m_128461_("geckoAnim"), reload.m_41784_().m_128461_("geckoAnim"), ItemStack.f_41583_.m_41782_()));
+		assertEquals("[fire, swing, , , 1.0, 1.0, 1.0, 1.0, fire, x, , false]", seen.toString());
 	}
 
 	@Test

@@ -9,7 +9,6 @@ public class Inventory {
 	public int f_35977_;
 	public Inventory(Player player) { this.f_35978_ = player; }
 	public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
-	// Removes up to max matching items from the slots, the off hand and the crafting grid, and returns how many.
 	public int m_36022_(Predicate<ItemStack> predicate, int max, List<ItemStack> craftSlots) {
 		int removed = 0;
 		for (List<ItemStack> stacks : List.of(f_35974_, f_35976_, craftSlots))

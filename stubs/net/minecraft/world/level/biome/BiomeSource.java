@@ -6,6 +6,5 @@ import net.minecraft.core.*;
 public abstract class BiomeSource {
 	protected abstract Stream<Holder<Biome>> m_274359_();
 	public Set<Holder<Biome>> m_207840_() { return m_274359_().collect(Collectors.toSet()); }
-	// The biome at a quart position (a block position divided by 4).
 	public abstract Holder<Biome> m_203407_(int x, int y, int z, Climate.Sampler sampler);
 }

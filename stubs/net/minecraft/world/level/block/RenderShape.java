@@ -1,5 +1,5 @@
 // Minecraft stand-in.
 package net.minecraft.world.level.block;
 public enum RenderShape {
-	INVISIBLE, ENTITYBLOCK_ANIMATED, MODEL
+	ENTITYBLOCK_ANIMATED, MODEL
 }

@@ -12,7 +12,6 @@ public class AnimationController<T extends GeoAnimatable> {
 	public RawAnimation getCurrentRawAnimation() { return currentRawAnimation; }
 	public void setAnimation(RawAnimation rawAnimation) { this.currentRawAnimation = rawAnimation; }
 	public void forceAnimationReset() { this.currentRawAnimation = null; }
-	// One animation frame: the handler decides, and STOP stops the current animation.
 	public PlayState process(AnimationState<T> state) {
 		state.controller = this;
 		PlayState playState = stateHandler.handle(state);
@@ -20,6 +19,6 @@ public class AnimationController<T extends GeoAnimatable> {
 			forceAnimationReset();
 		return playState;
 	}
-	public enum State { RUNNING, TRANSITIONING, PAUSED, STOPPED }
+	public enum State { RUNNING, STOPPED }
 	public interface AnimationStateHandler<A extends GeoAnimatable> { PlayState handle(AnimationState<A> state); }
 }

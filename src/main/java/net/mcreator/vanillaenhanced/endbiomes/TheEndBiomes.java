@@ -6,7 +6,6 @@ import java.util.Map;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.biome.Biome;
 
-// Biomes that replace part of the End highlands, each in proportion to its weight against the highlands' own weight of 1.
 public class TheEndBiomes {
 	public static final Map<ResourceKey<Biome>, Double> HIGHLANDS = new LinkedHashMap<>();
 
@@ -14,7 +13,6 @@ public class TheEndBiomes {
 		HIGHLANDS.merge(biome, weight, Double::sum);
 	}
 
-	// Picks by a noise value from -1 to 1; null keeps the highlands.
 	public static ResourceKey<Biome> pickHighlandsBiome(double noise) {
 		double point = (noise + 1) / 2 * (1 + HIGHLANDS.values().stream().mapToDouble(Double::doubleValue).sum()) - 1;
 		for (Map.Entry<ResourceKey<Biome>, Double> entry : HIGHLANDS.entrySet())

@@ -81,6 +81,7 @@ public class VultureEntity extends PathfinderMob implements GeoEntity {
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
 		data.add(new AnimationController<>(this, "procedure", 4, event -> {
 			if (!this.animationprocedure.equals("empty") && event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+				event.getController().forceAnimationReset();
 				event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
 				this.animationprocedure = "empty";
 			}

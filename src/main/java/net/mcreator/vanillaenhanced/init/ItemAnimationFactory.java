@@ -41,7 +41,7 @@ public class ItemAnimationFactory {
 		if (event.phase == TickEvent.Phase.START && (event.player.m_21205_().m_41720_() instanceof GeoItem || event.player.m_21206_().m_41720_() instanceof GeoItem)) {
 			// An empty "geckoAnim" means nothing is pending. Armor stacks are skipped even when
 			// tagged.
-			if (!event.player.m_21205_().m_41784_().m_128461_("geckoAnim").equals("") && !(event.player.m_21205_().m_41720_() instanceof ArmorItem)) {
+			if (event.player.m_21205_().m_41782_() && !event.player.m_21205_().m_41784_().m_128461_("geckoAnim").equals("") && !(event.player.m_21205_().m_41720_() instanceof ArmorItem)) {
 				animationName = event.player.m_21205_().m_41784_().m_128461_("geckoAnim");
 				// The tag is cleared before the item check. A name on any other item, or one
 				// failing the level check, is lost.
@@ -57,7 +57,7 @@ public class ItemAnimationFactory {
 			}
 			// The offhand repeats the main-hand steps. When both hands are tagged, the offhand
 			// name is the last one written.
-			if (!event.player.m_21206_().m_41784_().m_128461_("geckoAnim").equals("") && !(event.player.m_21206_().m_41720_() instanceof ArmorItem)) {
+			if (event.player.m_21206_().m_41782_() && !event.player.m_21206_().m_41784_().m_128461_("geckoAnim").equals("") && !(event.player.m_21206_().m_41720_() instanceof ArmorItem)) {
 				animationName = event.player.m_21206_().m_41784_().m_128461_("geckoAnim");
 				event.player.m_21206_().m_41784_().m_128359_("geckoAnim", "");
 				if (event.player.m_21206_().m_41720_() instanceof FlintlockItem animatable && event.player.m_9236_().m_5776_()) {

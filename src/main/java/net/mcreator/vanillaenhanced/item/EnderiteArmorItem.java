@@ -1,12 +1,14 @@
 package net.mcreator.vanillaenhanced.item;
 
 import net.mcreator.vanillaenhanced.init.VanillaEnhancedModItems;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class EnderiteArmorItem extends ArmorItem {
 	public EnderiteArmorItem(ArmorItem.Type type, Item.Properties properties) {
@@ -28,7 +30,7 @@ public abstract class EnderiteArmorItem extends ArmorItem {
 
 			@Override
 			public SoundEvent m_7344_() {
-				return null;
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_generic"));
 			}
 
 			@Override
@@ -38,7 +40,7 @@ public abstract class EnderiteArmorItem extends ArmorItem {
 
 			@Override
 			public String m_6082_() {
-				return "enderite_armor";
+				return "vanilla_enhanced:enderite_armor";
 			}
 
 			@Override

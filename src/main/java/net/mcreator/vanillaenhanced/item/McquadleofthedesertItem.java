@@ -22,6 +22,7 @@ public class McquadleofthedesertItem extends Item implements GeoItem {
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
 		data.add(new AnimationController<>(this, "procedureController", 0, event -> {
 			if (!this.animationprocedure.equals("empty") && event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+				event.getController().forceAnimationReset();
 				event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
 				this.animationprocedure = "empty";
 			}

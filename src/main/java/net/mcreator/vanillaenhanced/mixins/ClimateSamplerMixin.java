@@ -8,7 +8,6 @@ import net.minecraft.world.level.levelgen.synth.ImprovedNoise;
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Unique;
 
-// Gives each world's climate sampler the noise that places the End's added biomes.
 @Mixin(Climate.Sampler.class)
 public class ClimateSamplerMixin implements SamplerHooks {
 	@Unique

@@ -11,7 +11,6 @@ import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-// Seeds the climate sampler's hooks from the world seed.
 @Mixin(RandomState.class)
 public class RandomStateMixin {
 	@Shadow

@@ -19,7 +19,6 @@ import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
-// Lists the biomes of TheEndBiomes among the End's biomes and places them in part of the highlands.
 @Mixin(TheEndBiomeSource.class)
 public class TheEndBiomeSourceMixin {
 	@Shadow

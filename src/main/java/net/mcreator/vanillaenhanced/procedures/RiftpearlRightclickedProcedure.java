@@ -61,9 +61,9 @@ public class RiftpearlRightclickedProcedure {
 			});
 			// After the particle effects, move the player to the overworld
 			VanillaEnhancedMod.queueServerWork(80, () -> {
-				// Only a server player is moved. Other entities get the sound and particles but
-				// stay put.
-				if (entity instanceof ServerPlayer _ent) {
+				// Only a server player still in the game is moved. Other entities get the sound and
+				// particles but stay put.
+				if (entity instanceof ServerPlayer _ent && !_ent.m_213877_()) {
 					if (!_ent.m_9236_().m_5776_()) {
 						ResourceKey<Level> destinationType = Level.f_46428_;
 						// A player already in the destination level is left where they are.

@@ -9,11 +9,12 @@ import net.minecraft.core.particles.SimpleParticleType;
 
 public class Sandwhirl2Particle extends TextureSheetParticle {
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
-		return (type, world, x, y, z, vx, vy, vz) -> new Sandwhirl2Particle(world, x, y, z);
+		return (type, world, x, y, z, vx, vy, vz) -> new Sandwhirl2Particle(world, x, y, z, spriteSet);
 	}
 
-	protected Sandwhirl2Particle(ClientLevel world, double x, double y, double z) {
+	protected Sandwhirl2Particle(ClientLevel world, double x, double y, double z, SpriteSet spriteSet) {
 		super(world, x, y, z);
+		this.m_108335_(spriteSet);
 	}
 
 	@Override
