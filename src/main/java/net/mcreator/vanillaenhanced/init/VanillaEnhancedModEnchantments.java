@@ -1,7 +1,7 @@
 package net.mcreator.vanillaenhanced.init;
 
 import net.mcreator.vanillaenhanced.enchantment.CleaveEnchantment;
-import net.mcreator.vanillaenhanced.enchantment.FlootingEnchantment;
+import net.mcreator.vanillaenhanced.enchantment.FloatingEnchantment;
 import net.mcreator.vanillaenhanced.enchantment.QuickfireEnchantment;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraftforge.registries.DeferredRegister;
@@ -16,6 +16,6 @@ public class VanillaEnhancedModEnchantments {
 	 * enchantment from existing items. Each id must stay unique in this register.
 	 */
 	public static final RegistryObject<Enchantment> CLEAVE = REGISTRY.register("cleave", () -> new CleaveEnchantment());
-	public static final RegistryObject<Enchantment> FLOATING = REGISTRY.register("floating", () -> new FlootingEnchantment());
+	public static final RegistryObject<Enchantment> FLOATING = REGISTRY.register("floating", () -> new FloatingEnchantment());
 	public static final RegistryObject<Enchantment> QUICKFIRE = REGISTRY.register("quickfire", () -> new QuickfireEnchantment());
 }

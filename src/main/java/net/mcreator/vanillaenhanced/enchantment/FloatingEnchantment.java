@@ -11,8 +11,8 @@ import net.minecraft.world.level.ItemLike;
 /**
  * A common enchantment whose table use is limited to SHULKERMAZE.
  */
-public class FlootingEnchantment extends Enchantment {
-	public FlootingEnchantment(EquipmentSlot... slots) {
+public class FloatingEnchantment extends Enchantment {
+	public FloatingEnchantment(EquipmentSlot... slots) {
 		super(Enchantment.Rarity.COMMON, EnchantmentCategory.BREAKABLE, slots);
 	}
 
