@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * A very rare enchantment of up to level 3, offered at the table only on SHULKERMAZE.
@@ -28,7 +27,7 @@ public class CleaveEnchantment extends Enchantment {
 	 */
 	@Override
 	protected boolean m_5975_(Enchantment ench) {
-		return this != ench && !List.of((Enchantment) VanillaEnhancedModEnchantments.FLOATING.get()).contains(ench);
+		return this != ench && !List.of(VanillaEnhancedModEnchantments.FLOATING.get()).contains(ench);
 	}
 
 	/**
@@ -36,7 +35,7 @@ public class CleaveEnchantment extends Enchantment {
 	 */
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
-		return Ingredient.m_43927_(new ItemStack((ItemLike) VanillaEnhancedModItems.SHULKERMAZE.get())).test(stack);
+		return Ingredient.m_43927_(new ItemStack(VanillaEnhancedModItems.SHULKERMAZE.get())).test(stack);
 	}
 
 	@Override

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * A common enchantment whose table use is limited to SHULKERMAZE.
@@ -21,7 +20,7 @@ public class FloatingEnchantment extends Enchantment {
 	 */
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
-		return Ingredient.m_43927_(new ItemStack((ItemLike) VanillaEnhancedModItems.SHULKERMAZE.get())).test(stack);
+		return Ingredient.m_43927_(new ItemStack(VanillaEnhancedModItems.SHULKERMAZE.get())).test(stack);
 	}
 
 	@Override

@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * A common enchantment of up to level 3, for the FLINTLOCK only.
@@ -25,6 +24,6 @@ public class QuickfireEnchantment extends Enchantment {
 	 */
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack stack) {
-		return Ingredient.m_43927_(new ItemStack((ItemLike) VanillaEnhancedModItems.FLINTLOCK.get())).test(stack);
+		return Ingredient.m_43927_(new ItemStack(VanillaEnhancedModItems.FLINTLOCK.get())).test(stack);
 	}
 }

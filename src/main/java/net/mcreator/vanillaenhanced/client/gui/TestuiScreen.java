@@ -49,7 +49,7 @@ public class TestuiScreen extends AbstractContainerScreen<TestuiMenu> {
 		// atan of the pixel offset over 40: a cursor 40 px left of the +26 anchor gives atan(1),
 		// about 0.785. The vertical anchor is +69, not the +118 draw point.
 		if (ReturnshulkerProcedure.execute(world) instanceof LivingEntity livingEntity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 26, this.f_97736_ + 118, 30, (float) (0 + Math.atan((this.f_97735_ + 26 - mouseX) / 40.0)),
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 26, this.f_97736_ + 118, 30, (float) Math.atan((this.f_97735_ + 26 - mouseX) / 40.0),
 					(float) Math.atan((this.f_97736_ + 69 - mouseY) / 40.0), livingEntity);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}

@@ -46,7 +46,7 @@ public class Tutend1Screen extends AbstractContainerScreen<Tutend1Menu> {
 		// anchor is +23, which is 49 px above the +72 draw point, so the vertical angle is
 		// measured against that upper point.
 		if (ReturnshulkerProcedure.execute(world) instanceof LivingEntity livingEntity)
-			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 133, this.f_97736_ + 72, 15, (float) (0 + Math.atan((this.f_97735_ + 133 - mouseX) / 40.0)),
+			InventoryScreen.renderEntityInInventoryFollowsAngle(guiGraphics, this.f_97735_ + 133, this.f_97736_ + 72, 15, (float) Math.atan((this.f_97735_ + 133 - mouseX) / 40.0),
 					(float) Math.atan((this.f_97736_ + 23 - mouseY) / 40.0), livingEntity);
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
