@@ -27,7 +27,7 @@ public class RiftpearlRightclickedProcedure {
 			return;
 		// Acts only when the biome at the clicked block is one of these four; anywhere else
 		// nothing happens.
-		if ((((world.m_204166_(BlockPos.m_274561_(x, y, z))).m_203373_(new ResourceLocation("small_end_islands"))) || ((world.m_204166_(BlockPos.m_274561_(x, y, z))).m_203373_(new ResourceLocation("end_midlands"))) || ((world.m_204166_(BlockPos.m_274561_(x, y, z))).m_203373_(new ResourceLocation("end_highlands"))) || ((world.m_204166_(BlockPos.m_274561_(x, y, z))).m_203373_(new ResourceLocation("end_barrens"))))) {
+		if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("small_end_islands")) || world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("end_midlands")) || world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("end_highlands")) || world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("end_barrens"))) {
 			if (entity instanceof Player _player) {
 				ItemStack _stkToRemove = new ItemStack(VanillaEnhancedModItems.RIFTPEARL.get());
 				// Removes at most one item matching the riftpearl from the player's inventory.
