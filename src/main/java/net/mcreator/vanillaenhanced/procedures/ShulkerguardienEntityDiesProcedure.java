@@ -10,11 +10,10 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class ShulkerguardienEntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double r = 0;
-		// r is an integer from 1 to 8. A 1 drops two items, 2 to 4 drop one, and 5 to 8 drop
+		// roll is an integer from 1 to 8. A 1 drops two items, 2 to 4 drop one, and 5 to 8 drop
 		// nothing, for about 0.6 items on average.
-		r = Mth.m_216271_(RandomSource.m_216327_(), 1, 8);
-		if (r == 1.0) {
+		double roll = Mth.m_216271_(RandomSource.m_216327_(), 1, 8);
+		if (roll == 1.0) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42748_));
 				entityToSpawn.m_32010_(10);
@@ -26,7 +25,7 @@ public class ShulkerguardienEntityDiesProcedure {
 				_level.m_7967_(entityToSpawn);
 			}
 		}
-		if (r == 3.0 || r == 4.0 || r == 2.0) {
+		if (roll == 3.0 || roll == 4.0 || roll == 2.0) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42748_));
 				entityToSpawn.m_32010_(10);
